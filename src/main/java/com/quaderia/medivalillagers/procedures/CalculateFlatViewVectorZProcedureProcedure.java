@@ -1,0 +1,8 @@
+package com.quaderia.medivalillagers.procedures;
+
+public class CalculateFlatViewVectorZProcedureProcedure {
+	public static double execute(double wantedYaw) {
+		// Degrees to radians; yaw 0 gives 1, yaw 180 gives -1.
+		return (double) (Math.cos((double) (wantedYaw * (Math.PI / 180))));
+	}
+}
