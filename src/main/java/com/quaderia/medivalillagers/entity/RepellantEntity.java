@@ -414,7 +414,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 		}
 	}
 
-	private List<LivingEntity> getTargets() {
+	public List<LivingEntity> getTargets() {
 		// The Monster filter also leaves this entity out, because it extends AbstractIllager. The
 		// area is the bounding box grown by 8 blocks on each side.
 		return m_9236_().m_6443_(LivingEntity.class, m_20191_().m_82400_(8D),
@@ -431,7 +431,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 		entity.m_5997_(d0 / d2 * 0.6D, 0.4D, d1 / d2 * 0.6D);
 	}
 
-	protected void m_6731_(LivingEntity entity) {
+	public void m_6731_(LivingEntity entity) {
 		knockBack(entity);
 		entity.f_19864_ = true;
 		// The effect lasts 200 ticks, which is 10 seconds, at amplifier 0.

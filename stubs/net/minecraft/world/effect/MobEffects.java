@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MobEffects: only what this mod calls.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19613_ = new MobEffect();
+}

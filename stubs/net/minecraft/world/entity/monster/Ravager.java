@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's Ravager: only what this mod calls.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.raid.Raider;
+import net.minecraft.world.level.Level;
+
+public abstract class Ravager extends Raider {
+	protected Ravager(EntityType<? extends Ravager> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: only what this mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42740_ = new Item(new Item.Properties());
+}
