@@ -165,8 +165,8 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 	public void m_7380_(CompoundTag nbt) {
 		// Only the two flags are saved. Shield state and cooldown start from their defaults after
 		// a reload.
-		nbt.m_128379_("Stunned", this.isStunned);
-		nbt.m_128379_("FinalRoar", this.finalRoar);
+		nbt.m_128379_("Stunned", this.getStunnedState());
+		nbt.m_128379_("FinalRoar", this.getFinalRoarState());
 		super.m_7380_(nbt);
 	}
 
