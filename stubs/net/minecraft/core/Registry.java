@@ -9,8 +9,9 @@ import net.minecraft.resources.ResourceKey;
 public class Registry<T> {
 	private final Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
 
-	public void register(ResourceKey<T> key, T value) {
-		holders.put(key, () -> value);
+	public void register(ResourceKey<T> key) {
+		holders.put(key, new Holder<>() {
+		});
 	}
 
 	public Holder<T> getHolderOrThrow(ResourceKey<T> key) {

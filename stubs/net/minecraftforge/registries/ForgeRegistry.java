@@ -17,8 +17,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public V getValue(ResourceLocation key) {
 		return values.get(key);
 	}
-
-	public ResourceLocation getKey(V value) {
-		return values.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: only what this mod and the example call.
+// Stand-in for Forge's IForgeRegistry: only what this mod calls.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -10,7 +10,4 @@ public interface IForgeRegistry<V> {
 
 	@Nullable
 	V getValue(ResourceLocation key);
-
-	@Nullable
-	ResourceLocation getKey(V value);
 }

@@ -33,7 +33,6 @@ public abstract class Entity {
 	private double y;
 	private double z;
 	private float yRot;
-	private float maxUpStep;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	boolean onGround;
 
@@ -54,10 +53,6 @@ public abstract class Entity {
 
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -163,8 +158,8 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** The flat stand-in world has no steps to climb. */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

@@ -37,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
-	private int noActionTime;
 	public float yBodyRot;
 	/** Forward walking speed for this tick, set by the mob's navigation. */
 	public float zza;
@@ -124,8 +123,8 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
+	/** Nothing in the stand-in counts idle time. */
 	public void m_21310_(int noActionTime) {
-		this.noActionTime = noActionTime;
 	}
 
 	/** No ray cast: anything in the same level is in sight. */

@@ -39,7 +39,7 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 		this.difficulty = difficulty;
 		Registry<DamageType> damageTypes = new Registry<>();
-		damageTypes.register(DamageTypes.GENERIC, new DamageType("generic"));
+		damageTypes.register(DamageTypes.GENERIC);
 		this.registryAccess = new RegistryAccess(Map.of(Registries.DAMAGE_TYPE, damageTypes));
 	}
 

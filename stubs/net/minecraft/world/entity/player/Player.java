@@ -9,11 +9,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final GameProfile gameProfile;
-
 	public Player(Level level, BlockPos pos, float yRot, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
-		this.gameProfile = gameProfile;
 		setPos(pos.x() + 0.5, pos.y(), pos.z() + 0.5);
 	}
 }

@@ -17,7 +17,6 @@ import org.jetbrains.annotations.Nullable;
 public abstract class PathNavigation {
 	protected final Mob mob;
 	protected NodeEvaluator f_26508_;
-	private final PathFinder pathFinder;
 	@Nullable
 	private Entity targetEntity;
 	@Nullable
@@ -26,7 +25,7 @@ public abstract class PathNavigation {
 
 	public PathNavigation(Mob mob, Level level) {
 		this.mob = mob;
-		this.pathFinder = m_5532_(Mth.m_14107_(mob.getAttribute(Attributes.f_22277_).getValue() * 16.0D));
+		m_5532_(Mth.m_14107_(mob.getAttribute(Attributes.f_22277_).getValue() * 16.0D));
 	}
 
 	protected abstract PathFinder m_5532_(int maxVisitedNodes);
