@@ -134,7 +134,7 @@ public class MedivalIllagersExample {
 		if (entity instanceof PiledriverEntity piledriver)
 			state += "  action state " + piledriver.getEntityData().get(PiledriverEntity.DATA_actionState);
 		if (entity instanceof RepellantEntity repellant)
-			state += "  shield " + (repellant.isUsingShield() ? "raised" : repellant.m_21206_().isEmpty() ? "gone" : "lowered")
+			state += "  shield " + (repellant.m_21206_().isEmpty() ? "gone" : repellant.isUsingShield() ? "raised" : "lowered")
 					+ (repellant.getStunnedState() ? ", stunned" : "") + (repellant.getFinalRoarState() ? ", has roared" : "");
 		return state;
 	}
