@@ -43,6 +43,7 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)
 			return;
+		f_25540_.m_21573_().moveTo(target, speedModifier);
 		f_25540_.lookAt(EntityAnchorArgument.Anchor.EYES, target.position());
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
 		if (ticksUntilNextAttack == 0 && f_25540_.distanceToSqr(target) <= m_6639_(target)) {
