@@ -461,9 +461,9 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 						|| blockedCount >= 4) && hasShield) {
 					m_5496_(SoundEvents.f_12347_, 1.0F, 1.0F);
 					setStunnedState(true);
-					// Particles, the break sound and clearing the off-hand run only on a server
-					// level. On a client the shield stays in hand, but the stun and the push still
-					// apply.
+					// Particles, the break sound, lowering the shield and clearing the off-hand run
+					// only on a server level. On a client the shield stays in hand, but the stun and
+					// the push still apply.
 					if (m_9236_() instanceof ServerLevel _level) {
 						_level.m_8767_(
 								new ItemParticleOption(ParticleTypes.f_123752_,
@@ -476,6 +476,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 								m_20189_(), 30, 0.3D, 0.3D,
 								0.3D, 0.1D);
 						m_5496_(SoundEvents.f_12363_, 1.0F, 1.0F);
+						stopUsingShield();
 						m_8061_(EquipmentSlot.OFFHAND,
 								ItemStack.f_41583_);
 					}

@@ -173,6 +173,7 @@ class RepellantTest {
 		assertTrue(repellant.m_6469_(hit(player, player), 5));
 		assertEquals(25, repellant.getHealth());
 		assertTrue(repellant.m_21206_().isEmpty());
+		assertFalse(repellant.isUsingShield(), "the broken shield is lowered");
 		assertTrue(repellant.getStunnedState());
 		assertEquals(200, villager.getEffect(MobEffects.f_19613_).getDuration());
 		assertTrue(villager.getDeltaMovement().x > 0.1, "pushed away");
