@@ -18,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -91,8 +90,7 @@ public class PiledriverEntity extends AbstractIllager {
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, AbstractVillager.class, false, false).m_26146_(500));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, IronGolem.class, false, false).m_26146_(500));
 
-		// Melee is only allowed while the move procedure permits it. The x/y/z and world locals
-		// here and in the goals below are unused.
+		// Melee is only allowed while the move procedure permits it.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1, false) {
 			@Override
 			protected double m_6639_ (LivingEntity entity) {
@@ -102,44 +100,24 @@ public class PiledriverEntity extends AbstractIllager {
 
 			@Override
 			public boolean m_8036_ () {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
-				Entity entity = PiledriverEntity.this;
-				Level world = m_9236_();
-				return super.m_8036_() && PileDriverCanMoveProcedure.execute(entity);
+				return super.m_8036_() && PileDriverCanMoveProcedure.execute(PiledriverEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_ () {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
-				Entity entity = PiledriverEntity.this;
-				Level world = m_9236_();
-				return super.m_8045_() && PileDriverCanMoveProcedure.execute(entity);
+				return super.m_8045_() && PileDriverCanMoveProcedure.execute(PiledriverEntity.this);
 			}
 		});
 
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1) {
 			@Override
 			public boolean m_8036_ () {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
-				Entity entity = PiledriverEntity.this;
-				Level world = m_9236_();
-				return super.m_8036_() && PileDriverCanMoveProcedure.execute(entity);
+				return super.m_8036_() && PileDriverCanMoveProcedure.execute(PiledriverEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_ () {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
-				Entity entity = PiledriverEntity.this;
-				Level world = m_9236_();
-				return super.m_8045_() && PileDriverCanMoveProcedure.execute(entity);
+				return super.m_8045_() && PileDriverCanMoveProcedure.execute(PiledriverEntity.this);
 			}
 		});
 
@@ -148,22 +126,12 @@ public class PiledriverEntity extends AbstractIllager {
 		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this) {
 			@Override
 			public boolean m_8036_ () {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
-				Entity entity = PiledriverEntity.this;
-				Level world = m_9236_();
-				return super.m_8036_() && PileDriverCanMoveProcedure.execute(entity);
+				return super.m_8036_() && PileDriverCanMoveProcedure.execute(PiledriverEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_ () {
-				double x = m_20185_();
-				double y = m_20186_();
-				double z = m_20189_();
-				Entity entity = PiledriverEntity.this;
-				Level world = m_9236_();
-				return super.m_8045_() && PileDriverCanMoveProcedure.execute(entity);
+				return super.m_8045_() && PileDriverCanMoveProcedure.execute(PiledriverEntity.this);
 			}
 		});
 
