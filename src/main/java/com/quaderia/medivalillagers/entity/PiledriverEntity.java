@@ -50,7 +50,7 @@ public class PiledriverEntity extends AbstractIllager {
 	/**
 	 * Synced int shared between server and client, saved under the tag key "DataactionState".
 	 */
-	public static final EntityDataAccessor<Integer> DATA_actionState = SynchedEntityData.m_135353_(PiledriverEntity.class, EntityDataSerializers.f_135028_);;
+	public static final EntityDataAccessor<Integer> DATA_actionState = SynchedEntityData.m_135353_(PiledriverEntity.class, EntityDataSerializers.f_135028_);
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
 	public final AnimationState animationState4 = new AnimationState();
@@ -155,29 +155,29 @@ public class PiledriverEntity extends AbstractIllager {
 	public SoundEvent m_7515_() {
 		// The sounds are looked up in the Forge registry by vanilla vindicator and ravager IDs on
 		// every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.ambient"));
 	}
 
 	@Override
 	public void m_7355_ (BlockPos pos, BlockState state) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_ (DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.hurt"));
 	}
 
 
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.death"));
 	}
 
 	@Override
 	public SoundEvent m_7930_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.celebrate"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vindicator.celebrate"));
 	}
 
 
@@ -185,7 +185,7 @@ public class PiledriverEntity extends AbstractIllager {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128405_("DataactionState", this.f_19804_.m_135370_(DATA_actionState));;
+		compound.m_128405_("DataactionState", this.f_19804_.m_135370_(DATA_actionState));
 	}
 
 	@Override
@@ -194,7 +194,7 @@ public class PiledriverEntity extends AbstractIllager {
 		// The saved value is restored only when the key exists, so older saves keep the default of
 		// 0 set in m_8097_.
 		if (compound.m_128441_("DataactionState"))
-			this.f_19804_.m_135381_(DATA_actionState, compound.m_128451_("DataactionState"));;
+			this.f_19804_.m_135381_(DATA_actionState, compound.m_128451_("DataactionState"));
 	}
 
 	@Override

@@ -68,7 +68,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -152,7 +151,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 						|| block instanceof WebBlock) {
 					// The destroy call comes first so that it runs for every block, even after bl
 					// is already true.
-					bl = this.m_9236_().m_46953_(blockPos, true, (Entity) this) || bl;
+					bl = this.m_9236_().m_46953_(blockPos, true, this) || bl;
 					if (block instanceof DoorBlock)
 						this.m_5496_(SoundEvents.f_12601_, 1.0f, 1.0f);
 				}
@@ -216,7 +215,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 
 	protected void m_213945_(RandomSource randomSource, DifficultyInstance difficulty) {
 		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(MedivalIllagersModItems.LONGSWORD.get()));
-		m_8061_(EquipmentSlot.OFFHAND, new ItemStack((ItemLike) Items.f_42740_));
+		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42740_));
 	}
 
 	@Override
@@ -515,7 +514,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 			}
 			return super.m_264405_(blockGetter, blockPos, blockPathTypes);
 		}
-	};
+	}
 
 	static class Navigation extends GroundPathNavigation {
 		public Navigation(Mob mobEntity, Level world) {
@@ -540,7 +539,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 				float f = this.f_25540_.m_20202_().m_20205_() - 0.1F;
 				// When riding a ravager, reach comes from the mount's width. A width of 1.95 gives
 				// f = 1.85, so (3.7)^2 = 13.69 plus the target's width.
-				return (double) (f * 2.0F * f * 2.0F + pKnockbackTarget.m_20205_());
+				return f * 2.0F * f * 2.0F + pKnockbackTarget.m_20205_();
 			}
 			return super.m_6639_(pKnockbackTarget);
 		}

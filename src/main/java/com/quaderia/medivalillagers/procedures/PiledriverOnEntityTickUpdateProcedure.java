@@ -69,7 +69,7 @@ public class PiledriverOnEntityTickUpdateProcedure {
 								{
 									final Vec3 _center = new Vec3(target.getX(), target.getY(), target.getZ());
 									if (entity instanceof PiledriverEntity _datEntSetI)
-										_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, (int) (rand > 3 ? 1 : 2));
+										_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, rand > 3 ? 1 : 2);
 									entity.lookAt(EntityAnchorArgument.Anchor.EYES, _center);
 								}
 							}
@@ -77,7 +77,7 @@ public class PiledriverOnEntityTickUpdateProcedure {
 							{
 								final Vec3 _center = new Vec3(target.getX(), target.getY(), target.getZ());
 								if (entity instanceof PiledriverEntity _datEntSetI)
-									_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, (int) (3));
+									_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, 3);
 								entity.lookAt(EntityAnchorArgument.Anchor.EYES, _center);
 							}
 							// A small upward nudge lifts the entity off the ground before the leap
@@ -121,7 +121,7 @@ public class PiledriverOnEntityTickUpdateProcedure {
 				} else if (actionTicks > 12) {
 					{
 						if (entity instanceof PiledriverEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, (int) (0));
+							_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, 0);
 					}
 					actionTicks = 0;
 				}
@@ -154,7 +154,7 @@ public class PiledriverOnEntityTickUpdateProcedure {
 				} else if (actionTicks > 14) {
 					{
 						if (entity instanceof PiledriverEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, (int) (0));
+							_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, 0);
 					}
 					actionTicks = 0;
 				}
@@ -202,7 +202,7 @@ public class PiledriverOnEntityTickUpdateProcedure {
 				} else if (actionTicks > 26) {
 					{
 						if (entity instanceof PiledriverEntity _datEntSetI)
-							_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, (int) (0));
+							_datEntSetI.getEntityData().set(PiledriverEntity.DATA_actionState, 0);
 					}
 					actionTicks = 0;
 				}
