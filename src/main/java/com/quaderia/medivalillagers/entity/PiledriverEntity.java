@@ -51,9 +51,9 @@ public class PiledriverEntity extends AbstractIllager {
 	 * Synced int shared between server and client, saved under the tag key "DataactionState".
 	 */
 	public static final EntityDataAccessor<Integer> DATA_actionState = SynchedEntityData.m_135353_(PiledriverEntity.class, EntityDataSerializers.f_135028_);
-	public final AnimationState animationState2 = new AnimationState();
-	public final AnimationState animationState3 = new AnimationState();
-	public final AnimationState animationState4 = new AnimationState();
+	public final AnimationState punchAnimationState = new AnimationState();
+	public final AnimationState uppercutAnimationState = new AnimationState();
+	public final AnimationState smashAnimationState = new AnimationState();
 
 	public PiledriverEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MedivalIllagersModEntities.PILEDRIVER.get(), world);
@@ -203,9 +203,9 @@ public class PiledriverEntity extends AbstractIllager {
 		// Animation states exist only on the client; each starts or stops every tick from its
 		// condition procedure, keyed to tickCount.
 		if (this.m_9236_().m_5776_()) {
-			animationState2.m_246184_(PileDriverPunchPlaybackConditionProcedure.execute(this), this.f_19797_);
-			animationState3.m_246184_(PileDriverUppercutPlaybackConditionProcedure.execute(this), this.f_19797_);
-			animationState4.m_246184_(PileDriverSmashPlaybackConditionProcedure.execute(this), this.f_19797_);
+			punchAnimationState.m_246184_(PileDriverPunchPlaybackConditionProcedure.execute(this), this.f_19797_);
+			uppercutAnimationState.m_246184_(PileDriverUppercutPlaybackConditionProcedure.execute(this), this.f_19797_);
+			smashAnimationState.m_246184_(PileDriverSmashPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 
@@ -226,7 +226,7 @@ public class PiledriverEntity extends AbstractIllager {
 	}
 
 	@Override
-	public void m_7895_(int num, boolean logic) {
+	public void m_7895_(int wave, boolean unused) {
 		
 	}
 

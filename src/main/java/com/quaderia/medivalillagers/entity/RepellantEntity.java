@@ -94,15 +94,14 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 	public static final Predicate<Difficulty> DOOR_BREAKING_PREDICATE = difficulty -> difficulty == Difficulty.NORMAL
 			|| difficulty == Difficulty.HARD;
 	/**
-	 * The UUID is reused for the blocking penalty. Only one copy of this modifier can be on the
-	 * speed attribute at a time.
+	 * Only one copy of this modifier can be on the speed attribute at a time.
 	 */
-	private static final UUID SPEED_MODIFIER_ATTACKING_UUID = UUID.fromString("3520BCE0-D755-458F-944B-A528DB8EF9DC");
+	private static final UUID SPEED_MODIFIER_BLOCKING_UUID = UUID.fromString("3520BCE0-D755-458F-944B-A528DB8EF9DC");
 	/**
 	 * The value is added to the base speed of 0.3 from createAttributes, so the entity moves at
 	 * 0.2 while shielding.
 	 */
-	private static final AttributeModifier SPEED_MODIFIER_BLOCKING = new AttributeModifier(SPEED_MODIFIER_ATTACKING_UUID,
+	private static final AttributeModifier SPEED_MODIFIER_BLOCKING = new AttributeModifier(SPEED_MODIFIER_BLOCKING_UUID,
 			"Shielded speed penalty", -0.1D, AttributeModifier.Operation.ADDITION);
 	private static final EntityDataAccessor<Boolean> STUNNED = SynchedEntityData.m_135353_(RepellantEntity.class,
 			EntityDataSerializers.f_135035_);
@@ -138,20 +137,20 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 	public void m_8107_() {
 		// Block breaking only happens after a collision, and only when the game rule allows it.
 		if (this.f_19862_ && this.m_9236_().m_46469_().m_46207_(GameRules.f_46132_)) {
-			boolean bl = false;
+			boolean destroyed = false;
 			// The box is grown by one block, so blocks next to the entity are included, not just
 			// those it overlaps.
-			AABB aABB = this.m_20191_().m_82400_(1.0D);
-			for (BlockPos blockPos : BlockPos.m_121976_(Mth.m_14107_(aABB.f_82288_),
-					Mth.m_14107_(aABB.f_82289_), Mth.m_14107_(aABB.f_82290_),
-					Mth.m_14107_(aABB.f_82291_), Mth.m_14107_(aABB.f_82292_),
-					Mth.m_14107_(aABB.f_82293_))) {
+			AABB area = this.m_20191_().m_82400_(1.0D);
+			for (BlockPos blockPos : BlockPos.m_121976_(Mth.m_14107_(area.f_82288_),
+					Mth.m_14107_(area.f_82289_), Mth.m_14107_(area.f_82290_),
+					Mth.m_14107_(area.f_82291_), Mth.m_14107_(area.f_82292_),
+					Mth.m_14107_(area.f_82293_))) {
 				Block block = this.m_9236_().m_8055_(blockPos).m_60734_();
 				if (block instanceof LeavesBlock || block instanceof DoorBlock
 						|| block instanceof WebBlock) {
-					// The destroy call comes first so that it runs for every block, even after bl
+					// The destroy call comes first so that it runs for every block, even after destroyed
 					// is already true.
-					bl = this.m_9236_().m_46953_(blockPos, true, this) || bl;
+					destroyed = this.m_9236_().m_46953_(blockPos, true, this) || destroyed;
 					if (block instanceof DoorBlock)
 						this.m_5496_(SoundEvents.f_12601_, 1.0f, 1.0f);
 				}
@@ -385,7 +384,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 		return new Navigation(this, worldIn);
 	}
 
-	public void m_7895_(int ticks, boolean placing) {
+	public void m_7895_(int wave, boolean unused) {
 	}
 
 	public void m_8119_() {
@@ -421,13 +420,13 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 	}
 
 	private void knockBack(Entity entity) {
-		double d0 = entity.m_20185_() - m_20185_();
-		double d1 = entity.m_20189_() - m_20189_();
+		double dx = entity.m_20185_() - m_20185_();
+		double dz = entity.m_20189_() - m_20189_();
 		// The push is divided by the squared horizontal distance, so nearer entities are thrown
 		// harder. The 0.001 floor keeps an entity standing on the same spot from dividing by zero.
-		// With an offset of 3 and 4, d2 = 25 and the x push is 3 / 25 * 0.6 = 0.072.
-		double d2 = Math.max(d0 * d0 + d1 * d1, 0.001D);
-		entity.m_5997_(d0 / d2 * 0.6D, 0.4D, d1 / d2 * 0.6D);
+		// With an offset of 3 and 4, distanceSq = 25 and the x push is 3 / 25 * 0.6 = 0.072.
+		double distanceSq = Math.max(dx * dx + dz * dz, 0.001D);
+		entity.m_5997_(dx / distanceSq * 0.6D, 0.4D, dz / distanceSq * 0.6D);
 	}
 
 	public void m_6731_(LivingEntity entity) {
@@ -443,10 +442,9 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 	 */
 	public boolean m_6469_(DamageSource source, float amount) {
 		Entity entity = source.m_7639_();
-		ItemStack itemstack1 = this.m_21206_();
 		// Only the off-hand is checked here. A shield held in the main hand never blocks damage in
 		// this method.
-		boolean hasActiveShield = itemstack1.m_150930_(Items.f_42740_);
+		boolean hasActiveShield = this.m_21206_().m_150930_(Items.f_42740_);
 		if (this.m_5912_()) {
 			if (entity instanceof LivingEntity) {
 				ItemStack itemInHand = ((LivingEntity) entity).m_21205_();
@@ -530,18 +528,18 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 	}
 
 	static class AttackGoal extends MeleeAttackGoal {
-		public AttackGoal(RepellantEntity vindicator) {
-			super(vindicator, 1.0D, false);
+		public AttackGoal(RepellantEntity repellant) {
+			super(repellant, 1.0D, false);
 		}
 
-		protected double m_6639_(LivingEntity pKnockbackTarget) {
+		protected double m_6639_(LivingEntity target) {
 			if (this.f_25540_.m_20202_() instanceof Ravager) {
-				float f = this.f_25540_.m_20202_().m_20205_() - 0.1F;
+				float halfReach = this.f_25540_.m_20202_().m_20205_() - 0.1F;
 				// When riding a ravager, reach comes from the mount's width. A width of 1.95 gives
-				// f = 1.85, so (3.7)^2 = 13.69 plus the target's width.
-				return f * 2.0F * f * 2.0F + pKnockbackTarget.m_20205_();
+				// halfReach = 1.85, so (3.7)^2 = 13.69 plus the target's width.
+				return halfReach * 2.0F * halfReach * 2.0F + target.m_20205_();
 			}
-			return super.m_6639_(pKnockbackTarget);
+			return super.m_6639_(target);
 		}
 	}
 

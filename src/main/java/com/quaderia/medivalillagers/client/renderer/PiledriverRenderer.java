@@ -51,11 +51,11 @@ public class PiledriverRenderer extends MobRenderer<PiledriverEntity, Modelpiled
 					this.m_267799_(piledriverAnimation.idle, partialTick, 1f - walkSpeed, 1f, 1f);
 					this.m_267799_(piledriverAnimation.walk, walk, walkSpeed, 1f, 1f);
 				} else {
-					this.m_233385_(entity.animationState4, piledriverAnimation.smash, partialTick, 1f);
+					this.m_233385_(entity.smashAnimationState, piledriverAnimation.smash, partialTick, 1f);
 				}
 				// Punch and uppercut play on top whether or not the mob can move.
-				this.m_233385_(entity.animationState2, piledriverAnimation.punch, partialTick, 1f);
-				this.m_233385_(entity.animationState3, piledriverAnimation.uppercut, partialTick, 1f);
+				this.m_233385_(entity.punchAnimationState, piledriverAnimation.punch, partialTick, 1f);
+				this.m_233385_(entity.uppercutAnimationState, piledriverAnimation.uppercut, partialTick, 1f);
 			}
 		};
 

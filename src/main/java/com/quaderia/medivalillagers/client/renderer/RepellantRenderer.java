@@ -26,8 +26,8 @@ public class RepellantRenderer extends MobRenderer<RepellantEntity, ModelRepella
 	@Override
 	protected void m_7546_ (RepellantEntity entity, PoseStack poseStack, float partialTick) {
 		// Shrinks the rendered body uniformly to 0.9375 of model size, which is 15/16.
-		float f = 0.9375f;
-		poseStack.m_85841_(f, f, f);
+		float scale = 0.9375f;
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

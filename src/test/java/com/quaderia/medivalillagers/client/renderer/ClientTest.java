@@ -69,13 +69,13 @@ class ClientTest {
 	@Test
 	void theActionStatePlaysItsAnimation() {
 		PiledriverEntity piledriver = onClient(null, 1);
-		assertEquals(List.of(true, false, false), List.of(piledriver.animationState2.isStarted(), piledriver.animationState3.isStarted(), piledriver.animationState4.isStarted()));
+		assertEquals(List.of(true, false, false), List.of(piledriver.punchAnimationState.isStarted(), piledriver.uppercutAnimationState.isStarted(), piledriver.smashAnimationState.isStarted()));
 		model.m_6973_(piledriver, 0, 0, 5, 0, 0);
 		float punching = part("body", "right_arm").f_104203_;
 		onClient(piledriver, 2);
-		assertEquals(List.of(false, true, false), List.of(piledriver.animationState2.isStarted(), piledriver.animationState3.isStarted(), piledriver.animationState4.isStarted()));
+		assertEquals(List.of(false, true, false), List.of(piledriver.punchAnimationState.isStarted(), piledriver.uppercutAnimationState.isStarted(), piledriver.smashAnimationState.isStarted()));
 		onClient(piledriver, 3);
-		assertEquals(List.of(false, false, true), List.of(piledriver.animationState2.isStarted(), piledriver.animationState3.isStarted(), piledriver.animationState4.isStarted()));
+		assertEquals(List.of(false, false, true), List.of(piledriver.punchAnimationState.isStarted(), piledriver.uppercutAnimationState.isStarted(), piledriver.smashAnimationState.isStarted()));
 		onClient(piledriver, 0);
 		model.m_6973_(piledriver, 0, 0, 5, 0, 0);
 		// 0.25 s into the punch, its right_arm keyframe adds -81.1643 degrees to the idle pose.
