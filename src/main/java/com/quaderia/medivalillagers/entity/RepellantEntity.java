@@ -107,9 +107,7 @@ public class RepellantEntity extends AbstractIllager implements Enemy, IShielded
 			EntityDataSerializers.f_135035_);
 	private static final EntityDataAccessor<Boolean> FINAL_ROAR = SynchedEntityData.m_135353_(RepellantEntity.class,
 			EntityDataSerializers.f_135035_);
-	public boolean finalRoar;
 	public int stunTick = 40;
-	public boolean isStunned;
 	public int blockedCount;
 	public RepellantEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(MedivalIllagersModEntities.REPELLANT.get(), world);
